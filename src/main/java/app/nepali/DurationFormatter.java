@@ -2,7 +2,7 @@ package app.nepali;
 
 public final class DurationFormatter {
 
-    public static final DurationFormatter instance = new DurationFormatter();
+    public static final DurationFormatter INSTANCE = new DurationFormatter();
 
     private DurationFormatter() {
     }

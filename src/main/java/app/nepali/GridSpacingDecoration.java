@@ -19,7 +19,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int position = recyclerView.d0(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int column = position % this.spanCount;
         // With edges, outer columns get full spacing and neighbours sum to spacing: spanCount 3,
         // spacing 30 gives left/right 30/10, 20/20, 10/30.

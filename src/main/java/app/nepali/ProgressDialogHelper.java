@@ -15,6 +15,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.brivotro.typenepali_nepalitexttospeech.R;
 
@@ -54,9 +56,9 @@ public final class ProgressDialogHelper {
         if (message != null) {
             textView.setText(message);
         }
-        cardView.setCardBackgroundColor(androidx.core.content.a_2.b(context, R.color.white));
+        cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white));
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
-        int primaryColor = y.f_2.d(((Activity) context).getResources(), R.color.colorPrimary, null);
+        int primaryColor = ResourcesCompat.getColor(((Activity) context).getResources(), R.color.colorPrimary, null);
         tintDrawable(indeterminateDrawable, primaryColor);
         // Each call creates a new dialog and replaces the stored reference.
         setDialog(new CustomDialog(context));

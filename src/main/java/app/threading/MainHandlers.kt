@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
 
@@ -11,8 +13,8 @@ object MainHandlers {
      * Any exception while building the handler leaves this null instead of failing object
      * initialization.
      */
-    private val mainDispatcher: MainDispatcher? = runCatching<MainDispatcher?> {
-        HandlerDispatcher(createHandler(Looper.getMainLooper(), true))
+    private val mainDispatcher: HandlerDispatcher? = runCatching<HandlerDispatcher?> {
+        createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
     }.getOrNull()
 
     @Volatile

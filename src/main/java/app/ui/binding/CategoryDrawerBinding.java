@@ -19,13 +19,13 @@ import views.ViewLookup;
  */
 public final class CategoryDrawerBinding {
     public final AdView adView;
-    public final ImageView drawerIcon;
+    public final ImageView menuButton;
     public final RecyclerView categoryList;
     public final Toolbar toolbar;
 
     private CategoryDrawerBinding(ConstraintLayout rootView, AdView adView, ImageView drawerIcon, RecyclerView categoryList, Toolbar toolbar, TextView toolbarTitle) {
         this.adView = adView;
-        this.drawerIcon = drawerIcon;
+        this.menuButton = drawerIcon;
         this.categoryList = categoryList;
         this.toolbar = toolbar;
     }

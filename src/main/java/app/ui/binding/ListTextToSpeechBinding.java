@@ -20,17 +20,17 @@ import views.ViewLookup;
  */
 public final class ListTextToSpeechBinding {
     private final ConstraintLayout rootView;
-    public final ImageView audioIcon;
+    public final ImageView ivAudioIcon;
     public final ImageView backButton;
     public final RecyclerView listTts;
-    public final TextView noDataText;
+    public final TextView tvNoData;
 
     private ListTextToSpeechBinding(ConstraintLayout rootView, ImageView audioIcon, ImageView backButton, RecyclerView listTts, Toolbar toolbar, TextView noDataText, TextView toolbarTitle) {
         this.rootView = rootView;
-        this.audioIcon = audioIcon;
+        this.ivAudioIcon = audioIcon;
         this.backButton = backButton;
         this.listTts = listTts;
-        this.noDataText = noDataText;
+        this.tvNoData = noDataText;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class NepalSpeechToTextBinding {
     public final EditText inputText;
     public final FloatingActionButton clearButton;
     public final FloatingActionButton copyButton;
-    public final com.google.android.material.floatingactionbutton.FloatingActionButton speechInputButton;
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fabInputSpeech;
     public final FloatingActionButton shareButton;
     public final ImageView backButton;
 
@@ -35,7 +35,7 @@ public final class NepalSpeechToTextBinding {
         this.inputText = textInput;
         this.clearButton = clear;
         this.copyButton = copy;
-        this.speechInputButton = inputSpeech;
+        this.fabInputSpeech = inputSpeech;
         this.shareButton = share;
         this.backButton = backButton;
     }

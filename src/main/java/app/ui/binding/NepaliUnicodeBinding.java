@@ -28,7 +28,7 @@ public final class NepaliUnicodeBinding {
     public final FloatingActionButton copyButton;
     public final FloatingActionButton shareButton;
     public final ImageView backButton;
-    public final TextView outputText;
+    public final TextView tvOutputText;
 
     private NepaliUnicodeBinding(RelativeLayout rootView, TextInputLayout inputLayout, AppCompatEditText edInput, RelativeLayout etInputLayout, FloatingActionButton clear, FloatingActionButton copy, FloatingActionButton share, ImageView backButton, FloatingActionMenu mainActionMenu, Toolbar toolbar, TextView output, TextView toolbarTitle) {
         this.rootView = rootView;
@@ -37,7 +37,7 @@ public final class NepaliUnicodeBinding {
         this.copyButton = copy;
         this.shareButton = share;
         this.backButton = backButton;
-        this.outputText = output;
+        this.tvOutputText = output;
     }
 
     /**

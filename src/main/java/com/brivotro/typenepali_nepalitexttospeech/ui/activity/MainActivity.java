@@ -10,7 +10,7 @@ import databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u1.l_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Entry screen reached from SplashScreenActivity; its layout comes from ActivityMainBinding.
@@ -37,6 +37,6 @@ public final class MainActivity extends AppCompatActivity {
             // Dark status bar icons
             contentView.setSystemUiVisibility(contentView.getSystemUiVisibility() | 8192);
         }
-        l_2.a(this);
+        MobileAds.initialize(this);
     }
 }

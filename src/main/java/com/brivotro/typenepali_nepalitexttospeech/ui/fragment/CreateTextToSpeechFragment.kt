@@ -20,14 +20,14 @@ import androidx.lifecycle.lifecycleScope
 import app.nepali.NepaliSpeechHelper
 import app.nepali.PermissionHelper
 import app.nepali.ProgressDialogHelper
-import helper.ToastHelper
+import utils.showToast
 import binding.CreateTextToSpeechBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import permission.PermissionUtils
-import settings.SettingsDialog
+import pub.devrel.easypermissions.AppSettingsDialog
+import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -38,7 +38,7 @@ import java.util.Locale
 import java.util.UUID
 
 class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListener,
-    PermissionUtils.PermissionCallbacks {
+    EasyPermissions.PermissionCallbacks {
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.
      */
@@ -73,7 +73,7 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
             saveTtsAsAudio(inputText())
 
         } else {
-            ToastHelper.showMessage(requireContext(), "Name field cannot be empty")
+            requireContext().showToast("Name field cannot be empty")
         }
     }
 
@@ -230,7 +230,7 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
                             delay(2000)
                             withContext(Dispatchers.Main) {
                                 dialog.getDialog().cancel()
-                                ToastHelper.showMessage(requireContext(), "save successfully.")
+                                requireContext().showToast("save successfully.")
                             }
                         }
                     }
@@ -241,7 +241,7 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
                         val dialog = progressHelper
                         lifecycleScope.launch(Dispatchers.Main) {
                             dialog.getDialog().cancel()
-                            ToastHelper.showMessage(requireContext(), "Fail to save ringtone")
+                            requireContext().showToast("Fail to save ringtone")
                         }
                     }
                 }
@@ -261,14 +261,14 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionUtils.handlePermissionResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // If the system suggests a rationale, a dialog pointing to settings is shown. Otherwise
         // the permission is requested again.
-        if (PermissionUtils.shouldShowRationale(this, perms[0])) {
-            SettingsDialog.Builder(requireActivity()).build().show()
+        if (EasyPermissions.somePermissionDenied(this, perms[0])) {
+            AppSettingsDialog.Builder(requireActivity()).build().show()
         } else {
             PermissionHelper.requestWriteStoragePermission(this)
         }
@@ -299,10 +299,7 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
             val result = tts!!.setLanguage(Locale("ne_NP"))
             if (result == TextToSpeech.LANG_NOT_SUPPORTED || result == TextToSpeech.LANG_MISSING_DATA) {
                 Log.e("TTS", "The Language specified is not supported!")
-                ToastHelper.showMessage(
-                    requireContext(),
-                    "The Language is not supported"
-                )
+                requireContext().showToast("The Language is not supported")
             } else {
                 // The progress listener is attached only once the language is accepted. Before
                 // that no onDone or onError callbacks reach this fragment.

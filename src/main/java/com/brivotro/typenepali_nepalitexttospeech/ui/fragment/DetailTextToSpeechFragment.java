@@ -100,7 +100,7 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
     }
 
     /**
-     * Valid only between onCreateView and u0, which clears the binding; anywhere else it throws
+     * Valid only between onCreateView and onDestroyView, which clears the binding; anywhere else it throws
      * NullPointerException.
      */
     private final FragmentDetailTextToSpeechBinding getBinding() {
@@ -117,7 +117,7 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
 
     /**
      * Reposts itself every 1000 ms, so the bar can lag playback by up to a second. The loop stops
-     * only when u0 removes the callback.
+     * only when onDestroyView removes the callback.
      */
     private static final void updateSeekBar(DetailTextToSpeechFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -271,8 +271,8 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stops and releases the player, then nulls the field. The pending seek bar tick is
         // removed below so it never reads the nulled player or the cleared binding.
         MediaPlayer mediaPlayer = this.mediaPlayer;

@@ -37,7 +37,7 @@ import app.nepali.NepaliSpeechHelper;
 
 /**
  * Home screen with a category grid, a start-side drawer and a banner ad. All views come from a
- * binding that exists only between onCreateView and u0.
+ * binding that exists only between onCreateView and onDestroyView.
  */
 public final class HomeFragment extends Fragment implements View.OnClickListener {
     private FragmentHomeBinding binding;
@@ -99,7 +99,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         }
         // Closes the start drawer when this check holds, otherwise opens it. drawerLayout must be
         // assigned first, or the uninitialized-property exception is thrown.
-        if (drawerLayout.F(GravityCompat.START)) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             DrawerLayout drawerLayout2 = this.drawerLayout;
             if (drawerLayout2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mDrawerLayout");
@@ -117,7 +117,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     }
 
     private final void setupRecyclerView() {
-        RecyclerView recyclerView = getBinding().homeView.categoryRecycler;
+        RecyclerView recyclerView = getBinding().homeView.categoryList;
         Context context = requireContext();
         // Both the grid and the decoration below use 2 columns. Change them together.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
@@ -133,7 +133,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         ((AppCompatActivity) requireActivity()).setSupportActionBar(this.toolbar);
         ActionBar supportActionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
         Intrinsics.checkNotNull(supportActionBar);
-        supportActionBar.r(false);
+        supportActionBar.setDisplayShowTitleEnabled(false);
         FragmentActivity activity = requireActivity();
         DrawerLayout drawerLayout = this.drawerLayout;
         if (drawerLayout == null) {
@@ -147,8 +147,8 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             Intrinsics.throwUninitializedPropertyAccessException("mDrawerLayout");
             drawerLayout2 = null;
         }
-        drawerLayout2.a(actionBarDrawerToggle);
-        actionBarDrawerToggle.h(false);
+        drawerLayout2.addDrawerListener(actionBarDrawerToggle);
+        actionBarDrawerToggle.setDrawerIndicatorEnabled(false);
         // syncState runs after the toggle is set up, so the indicator reflects whether the drawer
         // is currently open.
         actionBarDrawerToggle.syncState();
@@ -244,8 +244,8 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, getBinding throws until onCreateView runs again. The adapter and drawer
         // fields are kept.
         this.binding = null;

@@ -140,7 +140,7 @@ class ListTextToSpeechFragment : Fragment(), EasyPermissions.PermissionCallbacks
 
                     adapter.setItems(list)
 
-                    if (list.isNotEmpty()) {
+                    if (list.isEmpty()) {
                         binding.ivAudioIcon.showView()
                         binding.tvNoData.showView()
                     } else {
@@ -155,7 +155,7 @@ class ListTextToSpeechFragment : Fragment(), EasyPermissions.PermissionCallbacks
             lifecycleScope.launch {
                 list = queryAudioFiles(requireContext())
                 adapter.setItems(list)
-                if (list.isNotEmpty()){
+                if (list.isEmpty()){
                     binding.ivAudioIcon.showView()
                     binding.tvNoData.showView()
                 }else{

@@ -103,7 +103,7 @@ class NepalSpeechToTextFragment : Fragment(), View.OnClickListener {
         _binding = NepalSpeechToTextBinding.inflate(inflater, container, false)
 
         // Kept in a lateinit field because onActivityResult and the click handlers read it.
-        edInput = binding.etTextInput
+        edInput = binding.inputText
 
         binding.fabInputSpeech
 

@@ -104,7 +104,7 @@ public final class NepaliUnicodeFragment extends Fragment implements View.OnClic
         TextView outputText = this.getBinding().tvOutputText;
         Intrinsics.checkNotNullExpressionValue(outputText, "binding.tvOutputText");
         this.outputTextView = outputText;
-        AppCompatEditText inputText = this.getBinding().edInputText;
+        AppCompatEditText inputText = this.getBinding().inputText;
         Intrinsics.checkNotNullExpressionValue(inputText, "binding.edInputText");
         this.inputEditText = inputText;
         TextView outputView = this.outputTextView;
@@ -218,7 +218,7 @@ public final class NepaliUnicodeFragment extends Fragment implements View.OnClic
                 String current = NepaliUnicodeFragment.this.getText();
                 // Conversion always starts from the raw input copied in onTextChanged, never from
                 // an earlier converted result.
-                NepaliUnicodeFragment.this.setText(current == null ? null : UnicodeConverter.INSTANCE.convert(current));
+                NepaliUnicodeFragment.this.setText(current == null ? null : UnicodeConverter.INSTANCE.toDevanagari(current));
                 TextView output = NepaliUnicodeFragment.this.outputTextView;
                 if (output == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tv_outputText");
