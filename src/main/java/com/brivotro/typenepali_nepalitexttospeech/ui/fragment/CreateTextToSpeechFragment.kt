@@ -152,7 +152,6 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
         // content resolver. valuesSet skips the legacy branch below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues()
-            values.put(MediaStore.MediaColumns.DATA, saveFile.absolutePath)
             values.put(MediaStore.MediaColumns.TITLE, fileName)
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
             values.put(MediaStore.MediaColumns.SIZE, File(saveFile.absolutePath).length())
@@ -296,7 +295,7 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
 
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
-            val result = tts!!.setLanguage(Locale("ne_NP"))
+            val result = tts!!.setLanguage(Locale("ne", "NP"))
             if (result == TextToSpeech.LANG_NOT_SUPPORTED || result == TextToSpeech.LANG_MISSING_DATA) {
                 Log.e("TTS", "The Language specified is not supported!")
                 requireContext().showToast("The Language is not supported")
