@@ -206,6 +206,7 @@ public final class NepaliUnicodeFragment extends Fragment implements View.OnClic
                     }
 
                     output.setText("Text Not Entered");
+                    return;
                 } else {
                     AppCompatEditText input = NepaliUnicodeFragment.this.inputEditText;
                     if (input == null) {
