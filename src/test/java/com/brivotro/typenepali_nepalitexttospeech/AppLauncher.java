@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.brivotro.typenepali_nepalitexttospeech.ui.activity.MainActivity;
 import com.brivotro.typenepali_nepalitexttospeech.ui.activity.SplashScreenActivity;
 
@@ -49,13 +47,7 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
         String open = System.getProperty("open");
         if (open != null) {
-            RecyclerView grid = main.findViewById(R.id.rv_category);
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                if (open.equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv_category)).getText().toString())) {
-                    grid.getChildAt(i).performClick();
-                }
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            AppScreens.openCategory(main, open);
             // The engine that a screen created reports that it is ready.
             TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (engine != null) {

@@ -86,12 +86,17 @@ public class CreateTextToSpeechFragmentTest {
         assertFalse(new File(activity.getExternalFilesDir(null), "Nepali tts").exists());
     }
 
+    /** Saves "namaste" with the engine set to end the synthesis with result; returns the dialog. */
+    private static ProgressDialogHelper.CustomDialog save(MainActivity activity, int result) {
+        engine().simulateSynthesizeToFileResult(result);
+        activity.findViewById(R.id.btn_save).performClick();
+        return (ProgressDialogHelper.CustomDialog) ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void savingSynthesizesTheTextAndStoresTheClip() throws Exception {
         MainActivity activity = openCreate("namaste");
-        engine().simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
-        activity.findViewById(R.id.btn_save).performClick();
-        ProgressDialogHelper.CustomDialog dialog = (ProgressDialogHelper.CustomDialog) ShadowDialog.getLatestDialog();
+        ProgressDialogHelper.CustomDialog dialog = save(activity, TextToSpeech.SUCCESS);
         assertTrue(dialog.isShowing());
         assertEquals("Please wait, saving", ((TextView) dialog.findViewById(R.id.cp_title)).getText().toString());
 
@@ -116,10 +121,7 @@ public class CreateTextToSpeechFragmentTest {
 
     @Test
     public void anEngineErrorClosesTheDialogWithTheFailureToast() throws Exception {
-        MainActivity activity = openCreate("namaste");
-        engine().simulateSynthesizeToFileResult(TextToSpeech.ERROR);
-        activity.findViewById(R.id.btn_save).performClick();
-        ProgressDialogHelper.CustomDialog dialog = (ProgressDialogHelper.CustomDialog) ShadowDialog.getLatestDialog();
+        ProgressDialogHelper.CustomDialog dialog = save(openCreate("namaste"), TextToSpeech.ERROR);
 
         waitFor(() -> "Fail to save ringtone".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialog.isShowing());
