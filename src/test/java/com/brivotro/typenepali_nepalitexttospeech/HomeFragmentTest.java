@@ -76,6 +76,12 @@ public class HomeFragmentTest {
 
         activity.findViewById(R.id.iv_drawer).performClick();
         settle(activity);
+        activity.findViewById(R.id.iv_close).performClick();
+        settle(activity);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+
+        activity.findViewById(R.id.iv_drawer).performClick();
+        settle(activity);
         activity.findViewById(R.id.tv_saved).performClick();
         idle();
         assertEquals(R.id.listTextToSpeechFragment, destination(activity));
