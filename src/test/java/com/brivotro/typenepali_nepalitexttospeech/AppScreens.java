@@ -9,14 +9,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.typenepali_nepalitexttospeech.ui.activity.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -40,17 +40,24 @@ final class AppScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
+    /** The text of the view textId in each row that the list shows, top to bottom. */
+    static List<String> rowTexts(Activity activity, int listId, int textId) {
+        RecyclerView list = activity.findViewById(listId);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
     /** Taps the home grid's category with this title. */
     static void openCategory(MainActivity activity, String title) {
-        RecyclerView grid = activity.findViewById(R.id.rv_category);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (((TextView) grid.getChildAt(i).findViewById(R.id.tv_category)).getText().toString().equals(title)) {
-                grid.getChildAt(i).performClick();
-                idle();
-                return;
-            }
+        int row = rowTexts(activity, R.id.rv_category, R.id.tv_category).indexOf(title);
+        if (row < 0) {
+            throw new AssertionError("no category " + title);
         }
-        throw new AssertionError("no category " + title);
+        ((RecyclerView) activity.findViewById(R.id.rv_category)).getChildAt(row).performClick();
+        idle();
     }
 
     /**
@@ -67,11 +74,6 @@ final class AppScreens {
 
     static int destination(MainActivity activity) {
         return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
-    }
-
-    static Fragment currentFragment(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Runs the main looper until the condition holds; work on background threads gets up to 10 s. */

@@ -27,7 +27,6 @@ import com.brivotro.typenepali_nepalitexttospeech.ui.activity.MainActivity;
 
 import java.io.OutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,12 +63,7 @@ public class SavedClipsTest {
     }
 
     private static List<String> listedTitles(MainActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.rv_listTts);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
-        }
-        return titles;
+        return AppScreens.rowTexts(activity, R.id.rv_listTts, R.id.tv_title);
     }
 
     private static void assertNoDataShown(MainActivity activity, boolean shown) {

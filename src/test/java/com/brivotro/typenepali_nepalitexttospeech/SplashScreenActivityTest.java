@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.typenepali_nepalitexttospeech.ui.activity.MainActivity;
 import com.brivotro.typenepali_nepalitexttospeech.ui.activity.SplashScreenActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +35,7 @@ public class SplashScreenActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView grid = main.findViewById(R.id.rv_category);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.tv_category)).getText().toString());
-        }
-        assertEquals(Arrays.asList("Create", "Saved", "Speech to text", "Unicode"), titles);
+        assertEquals(Arrays.asList("Create", "Saved", "Speech to text", "Unicode"),
+                AppScreens.rowTexts(main, R.id.rv_category, R.id.tv_category));
     }
 }
