@@ -11,15 +11,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.brivotro.typenepali_nepalitexttospeech.ui.activity.MainActivity;
 
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import app.nepali.ProgressDialogHelper;
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateTextToSpeechFragmentTest {
@@ -69,11 +74,29 @@ public class CreateTextToSpeechFragmentTest {
     }
 
     @Test
-    public void aMissingLanguageIsToasted() {
+    public void aMissingLanguageIsToastedAndASaveStillEnds() throws Exception {
         MainActivity activity = startMain();
         openCategory(activity, "Create");
         engine().getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("The Language is not supported", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.et_name)).setText("namaste");
+        ProgressDialogHelper.CustomDialog dialog = save(activity, TextToSpeech.ERROR);
+        waitFor(() -> "Fail to save ringtone".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aPermanentlyDeniedStoragePermissionOpensAppSettingsInsteadOfAskingAgain() {
+        MainActivity activity = openCreate("namaste");
+        Fragment create = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments().get(0);
+        create.onRequestPermissionsResult(1,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertEquals(AppSettingsDialogHolderActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -166,10 +166,11 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
                 requireActivity().contentResolver.openOutputStream(savedUri!!)!!
             try {
                 FileUtils.copy(inputStream, outputStream)
-                inputStream.close()
-                outputStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                inputStream.close()
+                outputStream.close()
             }
             valuesSet = true
         }
@@ -264,9 +265,9 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        // If the system suggests a rationale, a dialog pointing to settings is shown. Otherwise
-        // the permission is requested again.
-        if (EasyPermissions.somePermissionDenied(this, perms[0])) {
+        // If the permission is permanently denied, a dialog pointing to settings is shown.
+        // Otherwise the permission is requested again.
+        if (EasyPermissions.permissionPermanentlyDenied(this, perms[0])) {
             AppSettingsDialog.Builder(requireActivity()).build().show()
         } else {
             PermissionHelper.requestWriteStoragePermission(this)
@@ -295,14 +296,13 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
 
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
+            // The progress listener is attached whether or not the language is accepted, so that
+            // every save ends in onDone or onError and closes its dialog.
+            setUtteranceListener()
             val result = tts!!.setLanguage(Locale("ne", "NP"))
             if (result == TextToSpeech.LANG_NOT_SUPPORTED || result == TextToSpeech.LANG_MISSING_DATA) {
                 Log.e("TTS", "The Language specified is not supported!")
                 requireContext().showToast("The Language is not supported")
-            } else {
-                // The progress listener is attached only once the language is accepted. Before
-                // that no onDone or onError callbacks reach this fragment.
-                setUtteranceListener()
             }
         } else {
             Log.e("TTS", "Initialization Failed!")
