@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivotro.typenepali_nepalitexttospeech.ui.activity.MainActivity;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Arrays;
@@ -126,6 +127,22 @@ public class SavedClipsTest {
         assertEquals(R.drawable.ic_pause, imageOf(activity, R.id.iv_playBtn));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
         assertEquals(R.drawable.ic_play, imageOf(activity, R.id.iv_playBtn));
+    }
+
+    @Test
+    public void aClipThatCannotBeOpenedStillShowsItsNameAndCanBeDeleted() throws Exception {
+        DataSource source = DataSource.toDataSource(RuntimeEnvironment.getApplication(), saveClip("nepali_tts1.mp3"));
+        ShadowMediaPlayer.addException(source, new IOException("removed"));
+        ShadowMediaMetadataRetriever.addException(source, new IllegalArgumentException("removed"));
+        MainActivity activity = openDetail("nepali_tts1.mp3");
+        assertEquals("nepali_tts1.mp3", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        activity.findViewById(R.id.iv_playBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        activity.findViewById(R.id.iv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(R.id.listTextToSpeechFragment, destination(activity));
     }
 
     @Test

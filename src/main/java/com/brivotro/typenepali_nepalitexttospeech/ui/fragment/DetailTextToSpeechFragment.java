@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import java.io.IOException;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavArgsLazy;
@@ -73,10 +75,11 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
 
     private final void deleteRingtone() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             Intrinsics.checkNotNull(mediaPlayer);
-            // Playback is stopped first so the clip is not left playing once its entry is removed.
-            mediaPlayer.stop();
+            // Playback is paused first so the clip is not left playing once its entry is removed.
+            // A paused player can still play again if the delete fails.
+            mediaPlayer.pause();
         }
         try {
             ContentResolver contentResolver = requireContext().getContentResolver();
@@ -123,8 +126,9 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         SeekBar seekBar = this$0.getBinding().seekBar;
         MediaPlayer mediaPlayer = this$0.mediaPlayer;
-        Intrinsics.checkNotNull(mediaPlayer);
-        seekBar.setProgress(mediaPlayer.getCurrentPosition());
+        if (mediaPlayer != null) {
+            seekBar.setProgress(mediaPlayer.getCurrentPosition());
+        }
         Handler handler = this$0.handler;
         Runnable runnable = this$0.progressRunnable;
         if (runnable == null) {
@@ -210,39 +214,48 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
             e.printStackTrace();
         }
         getBinding().titleText.setText(getNavArgs().getRingtone().getName());
-        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        Context context2 = requireContext();
-        Uri uri2 = Uri.parse(getNavArgs().getRingtone().getId());
-        Intrinsics.checkNotNullExpressionValue(uri2, "parse(this)");
-        mediaMetadataRetriever.setDataSource(context2, uri2);
-        // Duration in milliseconds
-        String durationMetadata = mediaMetadataRetriever.extractMetadata(9);
-        DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
-        // A missing duration throws here, and a non-numeric one makes parseLong throw
-        // NumberFormatException.
-        Intrinsics.checkNotNull(durationMetadata);
-        String formattedDuration = durationFormatter.formatDuration(Long.parseLong(durationMetadata));
-        getBinding().durationText.setText(String.valueOf(formattedDuration));
-        MediaPlayer mediaPlayer3 = this.mediaPlayer;
-        if (mediaPlayer3 != null) {
-            // This replaces the listener set above, since MediaPlayer keeps only one completion
-            // listener. On completion the icon returns to play and the bar to 0.
-            mediaPlayer3.setOnCompletionListener(mediaPlayer4 -> resetPlaybackUi(this, mediaPlayer4));
+        // A clip that could not be opened leaves the player null: the screen still shows its name
+        // and can share or delete it, but shows no duration and plays nothing.
+        if (this.mediaPlayer != null) {
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            Context context2 = requireContext();
+            Uri uri2 = Uri.parse(getNavArgs().getRingtone().getId());
+            Intrinsics.checkNotNullExpressionValue(uri2, "parse(this)");
+            mediaMetadataRetriever.setDataSource(context2, uri2);
+            // Duration in milliseconds
+            String durationMetadata = mediaMetadataRetriever.extractMetadata(9);
+            try {
+                mediaMetadataRetriever.release();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
+            // A missing duration throws here, and a non-numeric one makes parseLong throw
+            // NumberFormatException.
+            Intrinsics.checkNotNull(durationMetadata);
+            String formattedDuration = durationFormatter.formatDuration(Long.parseLong(durationMetadata));
+            getBinding().durationText.setText(String.valueOf(formattedDuration));
+            MediaPlayer mediaPlayer3 = this.mediaPlayer;
+            if (mediaPlayer3 != null) {
+                // This replaces the listener set above, since MediaPlayer keeps only one completion
+                // listener. On completion the icon returns to play and the bar to 0.
+                mediaPlayer3.setOnCompletionListener(mediaPlayer4 -> resetPlaybackUi(this, mediaPlayer4));
+            }
+            getBinding().seekBar.setProgress(0);
+            SeekBar seekBar = getBinding().seekBar;
+            MediaPlayer mediaPlayer4 = this.mediaPlayer;
+            Intrinsics.checkNotNull(mediaPlayer4);
+            // Max and progress share milliseconds: a 90 s clip gives max 90000, and position 45000
+            // puts the thumb halfway.
+            seekBar.setMax(mediaPlayer4.getDuration());
         }
-        getBinding().seekBar.setProgress(0);
-        SeekBar seekBar = getBinding().seekBar;
-        MediaPlayer mediaPlayer4 = this.mediaPlayer;
-        Intrinsics.checkNotNull(mediaPlayer4);
-        // Max and progress share milliseconds: a 90 s clip gives max 90000, and position 45000
-        // puts the thumb halfway.
-        seekBar.setMax(mediaPlayer4.getDuration());
         getBinding().seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar2, int progress, boolean fromUser) {
                 Intrinsics.checkNotNullParameter(seekBar2, "seekBar");
                 // Only user drags seek. The periodic setProgress from updateSeekBar also fires
                 // this callback and must not seek.
-                if (fromUser) {
+                if (fromUser && DetailTextToSpeechFragment.this.mediaPlayer != null) {
                     MediaPlayer mediaPlayer5 = DetailTextToSpeechFragment.this.mediaPlayer;
                     Intrinsics.checkNotNull(mediaPlayer5);
                     mediaPlayer5.seekTo(progress);
