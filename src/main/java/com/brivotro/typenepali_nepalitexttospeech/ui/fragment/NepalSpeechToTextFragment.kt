@@ -35,10 +35,10 @@ class NepalSpeechToTextFragment : Fragment(), View.OnClickListener {
 
     private fun launchSpeechIntent() {
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
-            // Both the language model and language extras carry "ne-NP".
+            // Free-form dictation, in the language "ne-NP".
             putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
-                "ne-NP"
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
             putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ne-NP")
             putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speech_prompt))
