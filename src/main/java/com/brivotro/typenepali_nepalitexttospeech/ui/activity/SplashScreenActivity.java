@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SplashScreenActivity extends AppCompatActivity {
     private ActivitySplashScreenBinding binding;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable openMain = () -> navigateToMain(this);
 
     private static final void navigateToMain(SplashScreenActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -40,6 +42,13 @@ public final class SplashScreenActivity extends AppCompatActivity {
         getWindow().addFlags(1024);
         // Posted on the main looper so navigation runs on the UI thread 1500 ms (1.5 s) after
         // onCreate.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> navigateToMain(this), 1500L);
+        handler.postDelayed(openMain, 1500L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the delay ends cancels the hand-over.
+        handler.removeCallbacks(openMain);
     }
 }
