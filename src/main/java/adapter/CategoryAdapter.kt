@@ -34,7 +34,7 @@ class CategoryAdapter(private val onClick: (String) -> Unit) :
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val category = categories[position]
-        holder.image.setImageResource(category.imgUrl)
+        holder.image.setImageResource(category.imageRes)
         holder.title.text = category.title
         holder.itemView.setOnClickListener { onClick(category.title) }
     }

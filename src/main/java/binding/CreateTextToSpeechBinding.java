@@ -13,7 +13,7 @@ import com.brivotro.typenepali_nepalitexttospeech.R;
 import views.ViewLookup;
 
 /**
- * Holds the views of fragment_create_text_to_speech. shareButton is the button labelled Copy.
+ * Holds the views of fragment_create_text_to_speech.
  */
 public final class CreateTextToSpeechBinding {
     private final LinearLayout rootView;
@@ -21,16 +21,16 @@ public final class CreateTextToSpeechBinding {
     public final Button clearButton;
     public final EditText nameInput;
     public final Button saveButton;
-    public final Button shareButton;
+    public final Button copyButton;
     public final Button speakButton;
 
-    private CreateTextToSpeechBinding(LinearLayout rootView, ImageView backButton, Button clearButton, EditText nameInput, Button saveButton, Button shareButton, Button speakButton) {
+    private CreateTextToSpeechBinding(LinearLayout rootView, ImageView backButton, Button clearButton, EditText nameInput, Button saveButton, Button copyButton, Button speakButton) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.clearButton = clearButton;
         this.nameInput = nameInput;
         this.saveButton = saveButton;
-        this.shareButton = shareButton;
+        this.copyButton = copyButton;
         this.speakButton = speakButton;
     }
 

@@ -13,7 +13,7 @@ public final class UnicodeConverter {
     }
 
     // Transliterates romanized input to Devanagari through ordered string replacements
-    public final String toDevanagari(String unicode_converter) {
+    public final String toDevanagari(String romanized) {
         return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
                 replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
                 replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
@@ -32,7 +32,7 @@ public final class UnicodeConverter {
                 replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
                 replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(
                 replace(replace(
-                unicode_converter,
+                romanized,
                 "a", "\u0905", false), "A", "\u0906", false), "\u0905\u0905", "\u0906", false),
                 "i", "\u0907", false), "I", "\u0908", false), "\u0907\u0907", "\u0908", false),
                 "u", "\u0909", false), "U", "\u090a", false), "\u0909\u0909", "\u090a", false),

@@ -1,9 +1,9 @@
 package com.brivotro.typenepali_nepalitexttospeech.model
 
 /**
- * Equality and hashCode compare both title and the Int imgUrl.
+ * Equality and hashCode compare both title and the Int imageRes.
  */
 data class CategoryModel(
     val title: String,
-    val imgUrl: Int
+    val imageRes: Int
 )

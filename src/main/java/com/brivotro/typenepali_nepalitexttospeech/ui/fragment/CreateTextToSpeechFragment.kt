@@ -283,7 +283,7 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
             speak(inputText(), TextToSpeech.QUEUE_ADD)
         } else if (view == binding.saveButton) {
             checkPermissionAndSave()
-        } else if (view == binding.shareButton) {
+        } else if (view == binding.copyButton) {
             NepaliSpeechHelper.copyText(requireContext(), inputText())
         } else if (view == binding.clearButton) {
             binding.nameInput.setText("")
@@ -324,7 +324,7 @@ class CreateTextToSpeechFragment : Fragment(), View.OnClickListener, TextToSpeec
      // Set click listeners
         binding.speakButton.setOnClickListener(this)
         binding.saveButton.setOnClickListener(this)
-        binding.shareButton.setOnClickListener(this)
+        binding.copyButton.setOnClickListener(this)
         binding.clearButton.setOnClickListener(this)
        binding.backButton.setOnClickListener(this)
 
