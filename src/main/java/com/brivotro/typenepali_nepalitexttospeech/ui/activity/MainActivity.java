@@ -8,8 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.ActivityMainBinding;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -22,20 +20,14 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityMainBinding mainBinding = ActivityMainBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(mainBinding, "inflate(layoutInflater)");
         this.binding = mainBinding;
-        if (mainBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            mainBinding = null;
-        }
         setContentView(mainBinding.getRoot());
         // The light status bar flag only exists from API 23. ORing keeps whatever visibility flags
         // the content view already has.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View contentView = findViewById(android.R.id.content);
-            Intrinsics.checkNotNullExpressionValue(contentView, "this.findViewById<View>(android.R.id.content)");
             // Dark status bar icons
-            contentView.setSystemUiVisibility(contentView.getSystemUiVisibility() | 8192);
+            contentView.setSystemUiVisibility(contentView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         MobileAds.initialize(this);
     }

@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.ActivitySplashScreenBinding;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a full-screen splash, then hands over to MainActivity after a fixed delay.
@@ -17,29 +16,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SplashScreenActivity extends AppCompatActivity {
     private ActivitySplashScreenBinding binding;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable openMain = () -> navigateToMain(this);
+    private final Runnable openMain = this::navigateToMain;
 
-    private static final void navigateToMain(SplashScreenActivity this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private void navigateToMain() {
         // Finishing after starting MainActivity takes the splash off the back stack, so Back does
         // not return to it.
-        this$0.startActivity(new Intent(this$0, (Class<?>) MainActivity.class));
-        this$0.finish();
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivitySplashScreenBinding splashBinding = ActivitySplashScreenBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(splashBinding, "inflate(layoutInflater)");
         this.binding = splashBinding;
-        if (splashBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            splashBinding = null;
-        }
         setContentView(splashBinding.getRoot());
         // Full screen
-        getWindow().addFlags(1024);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Posted on the main looper so navigation runs on the UI thread 1500 ms (1.5 s) after
         // onCreate.
         handler.postDelayed(openMain, 1500L);
