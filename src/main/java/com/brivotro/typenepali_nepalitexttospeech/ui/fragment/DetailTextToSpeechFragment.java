@@ -50,7 +50,7 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
      * Arguments are read lazily on the first getNavArgs(). ArgumentsSupplier throws
      * IllegalStateException if the fragment has no arguments.
      */
-    private final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(RingtoneArgs.class), new ArgumentsSupplier(this));
+    private final NavArgsLazy<RingtoneArgs> navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(RingtoneArgs.class), new ArgumentsSupplier(this));
     private Handler handler = new Handler();
 
     private static final void onPlaybackComplete(MediaPlayer it) {
@@ -59,7 +59,7 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
     private final void checkStoragePermissionThenDelete() {
         // Runtime permission requests apply only on API 23–28. Below 23 the permission is granted
         // at install, and from 29 the delete is tried without asking.
-        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             deleteRingtone();
             return;
         }
@@ -99,7 +99,7 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
     }
 
     private final RingtoneArgs getNavArgs() {
-        return (RingtoneArgs) this.navArgs.getValue();
+        return this.navArgs.getValue();
     }
 
     /**
@@ -112,25 +112,23 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
         return currentBinding;
     }
 
-    private static final void resetPlaybackUi(DetailTextToSpeechFragment this$0, MediaPlayer it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getBinding().playButton.setImageResource(R.drawable.ic_play);
-        this$0.getBinding().seekBar.setProgress(0);
+    private void resetPlaybackUi(MediaPlayer it) {
+        getBinding().playButton.setImageResource(R.drawable.ic_play);
+        getBinding().seekBar.setProgress(0);
     }
 
     /**
      * Reposts itself every 1000 ms, so the bar can lag playback by up to a second. The loop stops
      * only when onDestroyView removes the callback.
      */
-    private static final void updateSeekBar(DetailTextToSpeechFragment this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SeekBar seekBar = this$0.getBinding().seekBar;
-        MediaPlayer mediaPlayer = this$0.mediaPlayer;
+    private void updateSeekBar() {
+        SeekBar seekBar = getBinding().seekBar;
+        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             seekBar.setProgress(mediaPlayer.getCurrentPosition());
         }
-        Handler handler = this$0.handler;
-        Runnable runnable = this$0.progressRunnable;
+        Handler handler = this.handler;
+        Runnable runnable = this.progressRunnable;
         if (runnable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("runnable");
             runnable = null;
@@ -166,10 +164,10 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
             Uri uri = Uri.parse(getNavArgs().getRingtone().getId());
             Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
-            Intent intent = new Intent("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             intent.setType("audio/*");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, "Share Sound File"));
         }
         if (Intrinsics.areEqual(v, getBinding().deleteButton)) {
@@ -192,10 +190,9 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
         this.binding = FragmentDetailTextToSpeechBinding.inflate(inflater, container, false);
         try {
             MediaPlayer mediaPlayer = new MediaPlayer();
-            if (Build.VERSION.SDK_INT >= 21) {
-                // AudioAttributes needs API 21. Content type 2 is music and usage 1 is media
-                // playback.
-                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                // AudioAttributes needs API 21.
+                mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
             }
             Context context = requireContext();
             Uri uri = Uri.parse(getNavArgs().getRingtone().getId());
@@ -218,36 +215,25 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
         // and can share or delete it, but shows no duration and plays nothing.
         if (this.mediaPlayer != null) {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            Context context2 = requireContext();
-            Uri uri2 = Uri.parse(getNavArgs().getRingtone().getId());
-            Intrinsics.checkNotNullExpressionValue(uri2, "parse(this)");
-            mediaMetadataRetriever.setDataSource(context2, uri2);
+            mediaMetadataRetriever.setDataSource(requireContext(), Uri.parse(getNavArgs().getRingtone().getId()));
             // Duration in milliseconds
-            String durationMetadata = mediaMetadataRetriever.extractMetadata(9);
+            String durationMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             try {
                 mediaMetadataRetriever.release();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            DurationFormatter durationFormatter = DurationFormatter.INSTANCE;
             // A missing duration throws here, and a non-numeric one makes parseLong throw
             // NumberFormatException.
             Intrinsics.checkNotNull(durationMetadata);
-            String formattedDuration = durationFormatter.formatDuration(Long.parseLong(durationMetadata));
-            getBinding().durationText.setText(String.valueOf(formattedDuration));
-            MediaPlayer mediaPlayer3 = this.mediaPlayer;
-            if (mediaPlayer3 != null) {
-                // This replaces the listener set above, since MediaPlayer keeps only one completion
-                // listener. On completion the icon returns to play and the bar to 0.
-                mediaPlayer3.setOnCompletionListener(mediaPlayer4 -> resetPlaybackUi(this, mediaPlayer4));
-            }
+            getBinding().durationText.setText(DurationFormatter.INSTANCE.formatDuration(Long.parseLong(durationMetadata)));
+            // This replaces the listener set above, since MediaPlayer keeps only one completion
+            // listener. On completion the icon returns to play and the bar to 0.
+            this.mediaPlayer.setOnCompletionListener(this::resetPlaybackUi);
             getBinding().seekBar.setProgress(0);
-            SeekBar seekBar = getBinding().seekBar;
-            MediaPlayer mediaPlayer4 = this.mediaPlayer;
-            Intrinsics.checkNotNull(mediaPlayer4);
             // Max and progress share milliseconds: a 90 s clip gives max 90000, and position 45000
             // puts the thumb halfway.
-            seekBar.setMax(mediaPlayer4.getDuration());
+            getBinding().seekBar.setMax(this.mediaPlayer.getDuration());
         }
         getBinding().seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -272,7 +258,7 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
                 Intrinsics.checkNotNullParameter(seekBar2, "seekBar");
             }
         });
-        this.progressRunnable = () -> updateSeekBar(this);
+        this.progressRunnable = this::updateSeekBar;
         this.handler.postDelayed(this.progressRunnable, 1000);
         getBinding().backButton.setOnClickListener(this);
         getBinding().shareButton.setOnClickListener(this);
