@@ -30,7 +30,7 @@ public final class ProgressDialogHelper {
     private final void tintDrawable(Drawable drawable, int color) {
         // BlendModeColorFilter exists only from API 29; older releases take the PorterDuff
         // overload, with SRC_ATOP on both paths.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             drawable.setColorFilter(new BlendModeColorFilter(color, BlendMode.SRC_ATOP));
         } else {
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
@@ -49,16 +49,16 @@ public final class ProgressDialogHelper {
         // context must be an Activity or the cast throws ClassCastException. A null parent works
         // because setContentView attaches the view later.
         View dialogView = ((Activity) context).getLayoutInflater().inflate(R.layout.prograss_bar_dialog, null);
-        TextView textView = (TextView) dialogView.findViewById(R.id.cp_title);
-        CardView cardView = (CardView) dialogView.findViewById(R.id.cp_cardview);
-        ProgressBar progressBar = (ProgressBar) dialogView.findViewById(R.id.cp_pbar);
+        TextView textView = dialogView.findViewById(R.id.cp_title);
+        CardView cardView = dialogView.findViewById(R.id.cp_cardview);
+        ProgressBar progressBar = dialogView.findViewById(R.id.cp_pbar);
         // A null message keeps the title text from the layout.
         if (message != null) {
             textView.setText(message);
         }
         cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.white));
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
-        int primaryColor = ResourcesCompat.getColor(((Activity) context).getResources(), R.color.colorPrimary, null);
+        int primaryColor = ResourcesCompat.getColor(context.getResources(), R.color.colorPrimary, null);
         tintDrawable(indeterminateDrawable, primaryColor);
         // Each call creates a new dialog and replaces the stored reference.
         setDialog(new CustomDialog(context));
@@ -82,7 +82,7 @@ public final class ProgressDialogHelper {
             }
             // The window insets listener API needs API 20; the early return skips only this last
             // step.
-            if (Build.VERSION.SDK_INT >= 20) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                 Window window2 = getWindow();
                 View decorView = window2 == null ? null : window2.getDecorView();
                 if (decorView == null) {

@@ -47,13 +47,13 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
      * Built on first use and kept for the fragment's lifetime, so a recreated view reuses the same
      * adapter.
      */
-    private final Lazy categoryAdapter = LazyKt.lazy(() -> new CategoryAdapter(new CategorySelectionListener(this)));
+    private final Lazy<CategoryAdapter> categoryAdapter = LazyKt.lazy(() -> new CategoryAdapter(new CategorySelectionListener(this)));
 
     /**
      * Called by CategorySelectionListener with the tapped category title.
      */
-    public static final void onCategorySelected(HomeFragment this$0, String title) {
-        this$0.navigateToCategory(title);
+    public static final void onCategorySelected(HomeFragment fragment, String title) {
+        fragment.navigateToCategory(title);
     }
 
     private final FragmentHomeBinding getBinding() {
@@ -63,7 +63,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     }
 
     private final CategoryAdapter getCategoryAdapter() {
-        return (CategoryAdapter) this.categoryAdapter.getValue();
+        return this.categoryAdapter.getValue();
     }
 
     private final void setupAdView() {
@@ -159,7 +159,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         try {
             // Looks up the app's own package. If that fails, the exception is only logged and the
             // version text keeps its layout value.
-            PackageInfo packageInfo = packageManager.getPackageInfo(requireContext().getPackageName(), 1);
+            PackageInfo packageInfo = packageManager.getPackageInfo(requireContext().getPackageName(), PackageManager.GET_ACTIVITIES);
             getBinding().drawerMenu.appVersionText.setText("App Version : " + packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -133,7 +133,7 @@ class ListTextToSpeechFragment : Fragment(), EasyPermissions.PermissionCallbacks
         setupRecyclerView()
 
         // Only API 23–28 check read-storage permission first. Other levels query directly.
-        if (Build.VERSION.SDK_INT in 23..28) {
+        if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M..Build.VERSION_CODES.P) {
             if (PermissionHelper.hasReadStoragePermission(requireContext())) {
                 lifecycleScope.launch {
                     list = queryAudioFiles(requireContext())
