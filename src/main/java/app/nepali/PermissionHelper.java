@@ -1,5 +1,6 @@
 package app.nepali;
 
+import android.Manifest;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -14,18 +15,18 @@ public final class PermissionHelper {
     }
 
     public static boolean hasReadStoragePermission(Context context) {
-        return EasyPermissions.hasPermissions(context, "android.permission.READ_EXTERNAL_STORAGE");
+        return EasyPermissions.hasPermissions(context, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     /**
      * Both permission names are passed here, so write and read are checked together.
      */
     public static boolean hasWriteStoragePermission(Context context) {
-        return EasyPermissions.hasPermissions(context, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        return EasyPermissions.hasPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     public static void requestReadStoragePermission(Fragment fragment) {
-        EasyPermissions.requestPermissions(fragment, "This app cannot show saved ringtone without read permission", 2, "android.permission.READ_EXTERNAL_STORAGE");
+        EasyPermissions.requestPermissions(fragment, "This app cannot show saved ringtone without read permission", 2, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     /**
@@ -33,6 +34,6 @@ public final class PermissionHelper {
      * differs from the 2 in the read request.
      */
     public static void requestWriteStoragePermission(Fragment fragment) {
-        EasyPermissions.requestPermissions(fragment, "This app cannot save name ringtone without write permission", 1, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        EasyPermissions.requestPermissions(fragment, "This app cannot save name ringtone without write permission", 1, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 }

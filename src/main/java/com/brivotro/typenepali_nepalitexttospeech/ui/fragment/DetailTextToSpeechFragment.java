@@ -127,13 +127,7 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
         if (mediaPlayer != null) {
             seekBar.setProgress(mediaPlayer.getCurrentPosition());
         }
-        Handler handler = this.handler;
-        Runnable runnable = this.progressRunnable;
-        if (runnable == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("runnable");
-            runnable = null;
-        }
-        handler.postDelayed(runnable, 1000L);
+        handler.postDelayed(progressRunnable, 1000L);
     }
 
     @Override
@@ -276,11 +270,8 @@ public final class DetailTextToSpeechFragment extends Fragment implements View.O
         // removed below so it never reads the nulled player or the cleared binding.
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
-            Intrinsics.checkNotNull(mediaPlayer);
             mediaPlayer.stop();
-            MediaPlayer mediaPlayer2 = this.mediaPlayer;
-            Intrinsics.checkNotNull(mediaPlayer2);
-            mediaPlayer2.release();
+            mediaPlayer.release();
             this.mediaPlayer = null;
         }
         Handler handler = this.handler;
